@@ -1,0 +1,8 @@
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+// Minecraft stand-in.
+public class BlockItem extends Item {
+    public BlockItem(Block block, Properties properties) { super(properties); }
+}
