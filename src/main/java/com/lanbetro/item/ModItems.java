@@ -5,7 +5,6 @@ import com.lanbetro.block.ModBlocks;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.neoforge.registries.DeferredRegister;
@@ -27,7 +26,7 @@ public class ModItems {
      */
     public static final DeferredItem<Item> BURGER =
         ITEMS.register("burger", () -> new BlockItem(
-            (Block) ModBlocks.BURGER.get(),
+            ModBlocks.BURGER.get(),
             new Item.Properties().food(BURGER_FOOD)
         ));
 
